@@ -16,10 +16,14 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
         Object[] returnResults = $quarkus$createArray();
-        deploy_0(context, returnResults);
+        try {
+            deploy_0(context, returnResults);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(final StartupContext context, Object[] returnResults) {
+    public void deploy_0(final StartupContext context, Object[] returnResults) throws Exception {
         ArcRecorder arcRecorder = new ArcRecorder();
         // The container is stored under "proxykey94" and then read back by the next step, so
         // initContainer must run first. "proxykey40" must already hold a value put there by an
