@@ -87,10 +87,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // value holds what it resolved to.
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.package.filter-optional-dependencies");
-        // -2147483648 is Integer.MIN_VALUE, or -2^31, the lowest value an int can hold. Config
+        // Integer.MIN_VALUE, or -2^31, is the lowest value an int can hold. Config
         // sources are ranked by ordinal and the higher one wins. So the properties files at 250
         // and the build system at 100 both outrank the defaults here.
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // -1 stands where a line number would go. Every entry in this class uses it, whatever its
         // source.
         quarkusConfigValue.setLineNumber(-1);
@@ -112,7 +112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Booleans are stored as the text "true" or "false". Nothing in this class turns them into
         // boolean values.
         quarkusConfigValue8.setName("quarkus.arc.context-propagation.enabled");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourcePosition(9);
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setName("quarkus.package.manifest.add-implementation-entries");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -137,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // second and "OrdersITCase" the third. "OrdersTest" matches none of them.
         quarkusConfigValue24.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue24.setName("quarkus.test.exclude-pattern");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
@@ -149,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "50" is stored as text in both fields; nothing here parses it to a number.
         quarkusConfigValue32.setRawValue("50");
         quarkusConfigValue32.setName("quarkus.dev-ui.history-size");
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("50");
         ObjectSubstitution obj8 = new QuarkusConfigValue.Substitution();
@@ -160,7 +160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourcePosition(9);
         quarkusConfigValue40.setRawValue("false");
         quarkusConfigValue40.setName("quarkus.resteasy.ignore-application-classes");
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("false");
         ObjectSubstitution obj10 = new QuarkusConfigValue.Substitution();
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourcePosition(9);
         quarkusConfigValue48.setRawValue("false");
         quarkusConfigValue48.setName("quarkus.bootstrap.effective-model-builder");
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
         ObjectSubstitution obj12 = new QuarkusConfigValue.Substitution();
@@ -184,7 +184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // present in the map even though it carries no text.
         quarkusConfigValue56.setRawValue("");
         quarkusConfigValue56.setName("quarkus.class-loading.reloadable-artifacts");
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("");
         ObjectSubstitution obj14 = new QuarkusConfigValue.Substitution();
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setConfigSourcePosition(9);
         quarkusConfigValue64.setRawValue("true");
         quarkusConfigValue64.setName("quarkus.resteasy.build-time-condition-aware");
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("true");
         ObjectSubstitution obj16 = new QuarkusConfigValue.Substitution();
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourcePosition(9);
         quarkusConfigValue72.setRawValue("true");
         quarkusConfigValue72.setName("quarkus.package.include-dependency-list");
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("true");
         ObjectSubstitution obj18 = new QuarkusConfigValue.Substitution();
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourcePosition(10);
         quarkusConfigValue80.setRawValue("true");
         quarkusConfigValue80.setName("quarkus.jackson.write-durations-as-timestamps");
-        quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("true");
         ObjectSubstitution obj20 = new QuarkusConfigValue.Substitution();
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A cookie name stored as plain text; raw and value match character for character.
         quarkusConfigValue88.setRawValue("quarkus-redirect-location");
         quarkusConfigValue88.setName("quarkus.http.auth.form.location-cookie");
-        quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("quarkus-redirect-location");
         ObjectSubstitution obj22 = new QuarkusConfigValue.Substitution();
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setConfigSourcePosition(9);
         quarkusConfigValue96.setRawValue("true");
         quarkusConfigValue96.setName("quarkus.package.appcds-use-container");
-        quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
         ObjectSubstitution obj24 = new QuarkusConfigValue.Substitution();
@@ -254,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setConfigSourcePosition(9);
         quarkusConfigValue104.setRawValue("all");
         quarkusConfigValue104.setName("quarkus.test.type");
-        quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("all");
         ObjectSubstitution obj26 = new QuarkusConfigValue.Substitution();
@@ -267,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // supports.
         quarkusConfigValue112.setRawValue("UTF-8");
         quarkusConfigValue112.setName("quarkus.hibernate-orm.database.charset");
-        quarkusConfigValue112.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("UTF-8");
         ObjectSubstitution obj28 = new QuarkusConfigValue.Substitution();
@@ -278,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setConfigSourcePosition(9);
         quarkusConfigValue120.setRawValue("dbf407a655");
         quarkusConfigValue120.setName("quarkus.package.fernflower.hash");
-        quarkusConfigValue120.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("dbf407a655");
         ObjectSubstitution obj30 = new QuarkusConfigValue.Substitution();
@@ -289,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setConfigSourcePosition(10);
         quarkusConfigValue128.setRawValue("false");
         quarkusConfigValue128.setName("quarkus.http.auth.form.http-only-cookie");
-        quarkusConfigValue128.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("false");
         ObjectSubstitution obj32 = new QuarkusConfigValue.Substitution();
@@ -302,7 +302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the map.
         quarkusConfigValue136.setRawValue("NONE");
         quarkusConfigValue136.setName("quarkus.http.ssl.client-auth");
-        quarkusConfigValue136.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("NONE");
         ObjectSubstitution obj34 = new QuarkusConfigValue.Substitution();
@@ -313,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setConfigSourcePosition(10);
         quarkusConfigValue144.setRawValue("true");
         quarkusConfigValue144.setName("quarkus.jackson.fail-on-empty-beans");
-        quarkusConfigValue144.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("true");
         ObjectSubstitution obj36 = new QuarkusConfigValue.Substitution();
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "2s" is a duration with a unit suffix, two seconds. It stays text in both fields.
         quarkusConfigValue152.setRawValue("2s");
         quarkusConfigValue152.setName("quarkus.live-reload.retry-interval");
-        quarkusConfigValue152.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("2s");
         ObjectSubstitution obj38 = new QuarkusConfigValue.Substitution();
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setConfigSourcePosition(10);
         quarkusConfigValue160.setRawValue("false");
         quarkusConfigValue160.setName("quarkus.log.metrics.enabled");
-        quarkusConfigValue160.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("false");
         ObjectSubstitution obj40 = new QuarkusConfigValue.Substitution();
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setConfigSourcePosition(9);
         quarkusConfigValue168.setRawValue("false");
         quarkusConfigValue168.setName("quarkus.console.disable-input");
-        quarkusConfigValue168.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("false");
         ObjectSubstitution obj42 = new QuarkusConfigValue.Substitution();
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setConfigSourcePosition(9);
         quarkusConfigValue176.setRawValue("false");
         quarkusConfigValue176.setName("quarkus.native.enable-vm-inspection");
-        quarkusConfigValue176.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
         ObjectSubstitution obj44 = new QuarkusConfigValue.Substitution();
@@ -371,7 +371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expanded. Both are stored: the raw one shows what was written, the value what it became.
         quarkusConfigValue184.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue184.setName("quarkus.package.fernflower.jar-directory");
-        quarkusConfigValue184.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue184.setLineNumber(-1);
         // This is the expanded form of the raw value above. It is a fixed literal, so it names the
         // home directory seen when the value was resolved, whatever machine this code later runs
@@ -387,7 +387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The key keeps a literal "*" segment. As a plain HashMap key it is found only by a lookup
         // with the same asterisk; nothing here matches it against a concrete datasource name.
         quarkusConfigValue192.setName("quarkus.datasource.*.jdbc");
-        quarkusConfigValue192.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("true");
         ObjectSubstitution obj48 = new QuarkusConfigValue.Substitution();
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Plain form of a key that also appears in deploy_2 with a "*" segment. The two strings
         // differ, so both entries stay in the map.
         quarkusConfigValue200.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
         ObjectSubstitution obj50 = new QuarkusConfigValue.Substitution();
@@ -411,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setConfigSourcePosition(10);
         quarkusConfigValue208.setRawValue("false");
         quarkusConfigValue208.setName("quarkus.http.enable-decompression");
-        quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("false");
         ObjectSubstitution obj52 = new QuarkusConfigValue.Substitution();
@@ -437,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setConfigSourcePosition(10);
         ((QuarkusConfigValue) state[0]).setRawValue("enabled");
         ((QuarkusConfigValue) state[0]).setName("quarkus.datasource.*.jdbc.transactions");
-        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[0]).setLineNumber(-1);
         ((QuarkusConfigValue) state[0]).setValue("enabled");
         // Slot 0 has all seven fields only now, after the casts above. Deserializing it earlier
@@ -451,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourcePosition(9);
         quarkusConfigValue8.setRawValue("true");
         quarkusConfigValue8.setName("quarkus.arc.auto-inject-fields");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourcePosition(9);
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setName("quarkus.arc.auto-producer-methods");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "30s" stays as text: thirty seconds, written with a unit suffix.
         quarkusConfigValue24.setRawValue("30s");
         quarkusConfigValue24.setName("quarkus.http.test-timeout");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("30s");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
@@ -486,7 +486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setConfigSourcePosition(10);
         quarkusConfigValue32.setRawValue("true");
         quarkusConfigValue32.setName("quarkus.datasource.health.enabled");
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("true");
         ObjectSubstitution obj8 = new QuarkusConfigValue.Substitution();
@@ -497,7 +497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourcePosition(9);
         quarkusConfigValue40.setRawValue("true");
         quarkusConfigValue40.setName("quarkus.arc.detect-unused-false-positives");
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("true");
         ObjectSubstitution obj10 = new QuarkusConfigValue.Substitution();
@@ -508,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourcePosition(9);
         quarkusConfigValue48.setRawValue("false");
         quarkusConfigValue48.setName("quarkus.test.only-test-application-module");
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
         ObjectSubstitution obj12 = new QuarkusConfigValue.Substitution();
@@ -519,7 +519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setConfigSourcePosition(9);
         quarkusConfigValue56.setRawValue("");
         quarkusConfigValue56.setName("quarkus.class-loading.removed-artifacts");
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("");
         ObjectSubstitution obj14 = new QuarkusConfigValue.Substitution();
@@ -530,7 +530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setConfigSourcePosition(9);
         quarkusConfigValue64.setRawValue("false");
         quarkusConfigValue64.setName("quarkus.naming.enable-jndi");
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
         ObjectSubstitution obj16 = new QuarkusConfigValue.Substitution();
@@ -541,7 +541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourcePosition(9);
         quarkusConfigValue72.setRawValue("true");
         quarkusConfigValue72.setName("quarkus.package.add-runner-suffix");
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("true");
         ObjectSubstitution obj18 = new QuarkusConfigValue.Substitution();
@@ -552,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourcePosition(9);
         quarkusConfigValue80.setRawValue("false");
         quarkusConfigValue80.setName("quarkus.test.flat-class-path");
-        quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
         ObjectSubstitution obj20 = new QuarkusConfigValue.Substitution();
@@ -565,7 +565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // any path here.
         quarkusConfigValue88.setRawValue("default_banner.txt");
         quarkusConfigValue88.setName("quarkus.banner.path");
-        quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("default_banner.txt");
         ObjectSubstitution obj22 = new QuarkusConfigValue.Substitution();
@@ -576,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setConfigSourcePosition(9);
         quarkusConfigValue96.setRawValue("false");
         quarkusConfigValue96.setName("quarkus.package.create-appcds");
-        quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("false");
         ObjectSubstitution obj24 = new QuarkusConfigValue.Substitution();
@@ -588,7 +588,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The leading slash is part of the stored text in both fields.
         quarkusConfigValue104.setRawValue("/index.html");
         quarkusConfigValue104.setName("quarkus.http.auth.form.landing-page");
-        quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("/index.html");
         ObjectSubstitution obj26 = new QuarkusConfigValue.Substitution();
@@ -599,7 +599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setConfigSourcePosition(10);
         quarkusConfigValue112.setRawValue("true");
         quarkusConfigValue112.setName("quarkus.http.auth.proactive");
-        quarkusConfigValue112.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("true");
         ObjectSubstitution obj28 = new QuarkusConfigValue.Substitution();
@@ -611,7 +611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The leading hyphen is part of the value and is kept in both the raw and the stored text.
         quarkusConfigValue120.setRawValue("-runner");
         quarkusConfigValue120.setName("quarkus.package.runner-suffix");
-        quarkusConfigValue120.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("-runner");
         ObjectSubstitution obj30 = new QuarkusConfigValue.Substitution();
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setConfigSourcePosition(9);
         quarkusConfigValue128.setRawValue("true");
         quarkusConfigValue128.setName("quarkus.native.report-exception-stack-traces");
-        quarkusConfigValue128.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("true");
         ObjectSubstitution obj32 = new QuarkusConfigValue.Substitution();
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The profile name is stored as text; nothing here checks it against a known profile.
         quarkusConfigValue136.setRawValue("prod");
         quarkusConfigValue136.setName("quarkus.test.native-image-profile");
-        quarkusConfigValue136.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("prod");
         ObjectSubstitution obj34 = new QuarkusConfigValue.Substitution();
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setConfigSourcePosition(9);
         quarkusConfigValue144.setRawValue("test");
         quarkusConfigValue144.setName("quarkus.test.profile");
-        quarkusConfigValue144.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("test");
         ObjectSubstitution obj36 = new QuarkusConfigValue.Substitution();
@@ -656,7 +656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setConfigSourcePosition(9);
         quarkusConfigValue152.setRawValue("true");
         quarkusConfigValue152.setName("quarkus.arc.detect-wrong-annotations");
-        quarkusConfigValue152.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("true");
         ObjectSubstitution obj38 = new QuarkusConfigValue.Substitution();
@@ -667,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setConfigSourcePosition(9);
         quarkusConfigValue160.setRawValue("false");
         quarkusConfigValue160.setName("quarkus.resteasy.gzip.enabled");
-        quarkusConfigValue160.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("false");
         ObjectSubstitution obj40 = new QuarkusConfigValue.Substitution();
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setConfigSourcePosition(9);
         quarkusConfigValue168.setRawValue("false");
         quarkusConfigValue168.setName("quarkus.native.add-all-charsets");
-        quarkusConfigValue168.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("false");
         ObjectSubstitution obj42 = new QuarkusConfigValue.Substitution();
@@ -689,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setConfigSourcePosition(9);
         quarkusConfigValue176.setRawValue("1.8.1");
         quarkusConfigValue176.setName("quarkus.package.quiltflower.version");
-        quarkusConfigValue176.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("1.8.1");
         ObjectSubstitution obj44 = new QuarkusConfigValue.Substitution();
@@ -700,7 +700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setConfigSourcePosition(9);
         quarkusConfigValue184.setRawValue("true");
         quarkusConfigValue184.setName("quarkus.native.enable-isolates");
-        quarkusConfigValue184.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("true");
         ObjectSubstitution obj46 = new QuarkusConfigValue.Substitution();
@@ -726,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setConfigSourcePosition(9);
         quarkusConfigValue200.setRawValue("true");
         quarkusConfigValue200.setName("quarkus.native.enable-http-url-handler");
-        quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
         ObjectSubstitution obj50 = new QuarkusConfigValue.Substitution();
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setConfigSourcePosition(10);
         quarkusConfigValue208.setRawValue("false");
         quarkusConfigValue208.setName("quarkus.tls.trust-all");
-        quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("false");
         ObjectSubstitution obj52 = new QuarkusConfigValue.Substitution();
@@ -761,7 +761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * fully set value that is not yet deserialized or stored.
      */
     public void deploy_2(StartupContext context, Object[] state) {
-        ((QuarkusConfigValue) state[2]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) state[2]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[2]).setLineNumber(-1);
         ((QuarkusConfigValue) state[2]).setValue("false");
         // Slot 2 has all seven fields only now; the last three were set just above.
@@ -773,7 +773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setConfigSourcePosition(10);
         quarkusConfigValue4.setRawValue("quarkus-credential");
         quarkusConfigValue4.setName("quarkus.http.auth.form.cookie-name");
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("quarkus-credential");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setConfigSourcePosition(9);
         quarkusConfigValue12.setRawValue("");
         quarkusConfigValue12.setName("quarkus.class-loading.parent-first-artifacts");
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -796,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "8191" is kept as text; nothing here parses it or checks its range.
         quarkusConfigValue20.setRawValue("8191");
         quarkusConfigValue20.setName("quarkus.resteasy.vertx.response-buffer-size");
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("8191");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
@@ -807,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue28.setConfigSourcePosition(10);
         quarkusConfigValue28.setRawValue("false");
         quarkusConfigValue28.setName("quarkus.live-reload.instrumentation");
-        quarkusConfigValue28.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("false");
         ObjectSubstitution obj8 = new QuarkusConfigValue.Substitution();
@@ -818,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setConfigSourcePosition(9);
         quarkusConfigValue36.setRawValue("true");
         quarkusConfigValue36.setName("quarkus.devservices.enabled");
-        quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("true");
         ObjectSubstitution obj10 = new QuarkusConfigValue.Substitution();
@@ -829,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setConfigSourcePosition(9);
         quarkusConfigValue44.setRawValue("true");
         quarkusConfigValue44.setName("quarkus.native.headless");
-        quarkusConfigValue44.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("true");
         ObjectSubstitution obj12 = new QuarkusConfigValue.Substitution();
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The "*" form of the key stored in deploy_0 without the asterisk. Both carry "true",
         // under two distinct keys.
         quarkusConfigValue52.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        quarkusConfigValue52.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("true");
         ObjectSubstitution obj14 = new QuarkusConfigValue.Substitution();
@@ -853,7 +853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setConfigSourcePosition(9);
         quarkusConfigValue60.setRawValue("true");
         quarkusConfigValue60.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        quarkusConfigValue60.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("true");
         ObjectSubstitution obj16 = new QuarkusConfigValue.Substitution();
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setConfigSourcePosition(9);
         quarkusConfigValue68.setRawValue("false");
         quarkusConfigValue68.setName("quarkus.native.enable-fallback-images");
-        quarkusConfigValue68.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("false");
         ObjectSubstitution obj18 = new QuarkusConfigValue.Substitution();
@@ -877,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // it was resolved to.
         quarkusConfigValue76.setRawValue("${java.home}");
         quarkusConfigValue76.setName("quarkus.native.java-home");
-        quarkusConfigValue76.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue76.setLineNumber(-1);
         quarkusConfigValue76.setValue("/usr/lib/jvm/java-11-openjdk-11.0.17.0.8-2.el7_9.x86_64");
         ObjectSubstitution obj20 = new QuarkusConfigValue.Substitution();
@@ -888,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue84.setConfigSourcePosition(10);
         quarkusConfigValue84.setRawValue("30s");
         quarkusConfigValue84.setName("quarkus.live-reload.connect-timeout");
-        quarkusConfigValue84.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue84.setLineNumber(-1);
         quarkusConfigValue84.setValue("30s");
         ObjectSubstitution obj22 = new QuarkusConfigValue.Substitution();
@@ -901,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The "*" form of this key. deploy_3 adds a separate entry without the asterisk; the
         // strings differ, so neither put replaces the other.
         quarkusConfigValue92.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        quarkusConfigValue92.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue92.setLineNumber(-1);
         quarkusConfigValue92.setValue("false");
         ObjectSubstitution obj24 = new QuarkusConfigValue.Substitution();
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue100.setConfigSourcePosition(10);
         quarkusConfigValue100.setRawValue("false");
         quarkusConfigValue100.setName("quarkus.jackson.fail-on-unknown-properties");
-        quarkusConfigValue100.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue100.setLineNumber(-1);
         quarkusConfigValue100.setValue("false");
         ObjectSubstitution obj26 = new QuarkusConfigValue.Substitution();
@@ -923,7 +923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue108.setConfigSourcePosition(9);
         quarkusConfigValue108.setRawValue("");
         quarkusConfigValue108.setName("quarkus.test.arg-line");
-        quarkusConfigValue108.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue108.setLineNumber(-1);
         quarkusConfigValue108.setValue("");
         ObjectSubstitution obj28 = new QuarkusConfigValue.Substitution();
@@ -935,7 +935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The form post path is stored with its leading slash, identical in both fields.
         quarkusConfigValue116.setRawValue("/j_security_check");
         quarkusConfigValue116.setName("quarkus.http.auth.form.post-location");
-        quarkusConfigValue116.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue116.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue116.setLineNumber(-1);
         quarkusConfigValue116.setValue("/j_security_check");
         ObjectSubstitution obj30 = new QuarkusConfigValue.Substitution();
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue124.setConfigSourcePosition(9);
         quarkusConfigValue124.setRawValue("true");
         quarkusConfigValue124.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        quarkusConfigValue124.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue124.setLineNumber(-1);
         quarkusConfigValue124.setValue("true");
         ObjectSubstitution obj32 = new QuarkusConfigValue.Substitution();
@@ -957,7 +957,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue132.setConfigSourcePosition(9);
         quarkusConfigValue132.setRawValue("true");
         quarkusConfigValue132.setName("quarkus.native.publish-debug-build-process-port");
-        quarkusConfigValue132.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue132.setLineNumber(-1);
         quarkusConfigValue132.setValue("true");
         ObjectSubstitution obj34 = new QuarkusConfigValue.Substitution();
@@ -968,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue140.setConfigSourcePosition(9);
         quarkusConfigValue140.setRawValue("10m");
         quarkusConfigValue140.setName("quarkus.test.hang-detection-timeout");
-        quarkusConfigValue140.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue140.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue140.setLineNumber(-1);
         quarkusConfigValue140.setValue("10m");
         ObjectSubstitution obj36 = new QuarkusConfigValue.Substitution();
@@ -979,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue148.setConfigSourcePosition(10);
         quarkusConfigValue148.setRawValue("/login.html");
         quarkusConfigValue148.setName("quarkus.http.auth.form.login-page");
-        quarkusConfigValue148.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue148.setLineNumber(-1);
         quarkusConfigValue148.setValue("/login.html");
         ObjectSubstitution obj38 = new QuarkusConfigValue.Substitution();
@@ -1008,7 +1008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue164.setConfigSourcePosition(10);
         quarkusConfigValue164.setRawValue("inherit");
         quarkusConfigValue164.setName("quarkus.log.category.*.min-level");
-        quarkusConfigValue164.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue164.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue164.setLineNumber(-1);
         quarkusConfigValue164.setValue("inherit");
         ObjectSubstitution obj42 = new QuarkusConfigValue.Substitution();
@@ -1030,7 +1030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue180.setConfigSourcePosition(10);
         quarkusConfigValue180.setRawValue("false");
         quarkusConfigValue180.setName("quarkus.http.enable-compression");
-        quarkusConfigValue180.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue180.setLineNumber(-1);
         quarkusConfigValue180.setValue("false");
         ObjectSubstitution obj46 = new QuarkusConfigValue.Substitution();
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // that property resolved to: "${platform.quarkus.native.builder-image}" became "graalvm".
         quarkusConfigValue188.setRawValue("${platform.quarkus.native.builder-image}");
         quarkusConfigValue188.setName("quarkus.native.builder-image");
-        quarkusConfigValue188.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue188.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue188.setLineNumber(-1);
         quarkusConfigValue188.setValue("graalvm");
         ObjectSubstitution obj48 = new QuarkusConfigValue.Substitution();
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A count kept as the text "10"; no parsing happens here.
         quarkusConfigValue196.setRawValue("10");
         quarkusConfigValue196.setName("quarkus.live-reload.retry-max-attempts");
-        quarkusConfigValue196.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue196.setLineNumber(-1);
         quarkusConfigValue196.setValue("10");
         ObjectSubstitution obj50 = new QuarkusConfigValue.Substitution();
@@ -1067,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ISO-8601 duration: PT30M is thirty minutes. Raw and value are the same text.
         quarkusConfigValue204.setRawValue("PT30M");
         quarkusConfigValue204.setName("quarkus.http.auth.form.timeout");
-        quarkusConfigValue204.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue204.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue204.setLineNumber(-1);
         quarkusConfigValue204.setValue("PT30M");
         ObjectSubstitution obj52 = new QuarkusConfigValue.Substitution();
@@ -1080,7 +1080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue212.setConfigSourcePosition(9);
         quarkusConfigValue212.setRawValue("true");
         quarkusConfigValue212.setName("quarkus.native.full-stack-traces");
-        quarkusConfigValue212.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue212.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue212.setLineNumber(-1);
         quarkusConfigValue212.setValue("true");
         // Slot 3 carries a complete value. Unlike slots 2, 4 and 5, it needs no more setter calls.
@@ -1102,7 +1102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(9);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.log.bind-param");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -1113,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourcePosition(9);
         quarkusConfigValue8.setRawValue("999-SNAPSHOT");
         quarkusConfigValue8.setName("quarkus.platform.version");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("999-SNAPSHOT");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -1124,7 +1124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourcePosition(9);
         quarkusConfigValue16.setRawValue("false");
         quarkusConfigValue16.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("false");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The plain key, without "*". Its asterisk form was added in deploy_2, and the two are
         // kept as separate entries.
         quarkusConfigValue24.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
         ObjectSubstitution obj8 = new QuarkusConfigValue.Substitution();
@@ -1150,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setConfigSourcePosition(9);
         quarkusConfigValue32.setRawValue("true");
         quarkusConfigValue32.setName("quarkus.native.inline-before-analysis");
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("true");
         ObjectSubstitution obj10 = new QuarkusConfigValue.Substitution();
@@ -1162,7 +1162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A single-letter path segment with no leading slash, stored as given.
         quarkusConfigValue40.setRawValue("q");
         quarkusConfigValue40.setName("quarkus.http.non-application-root-path");
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("q");
         ObjectSubstitution obj12 = new QuarkusConfigValue.Substitution();
@@ -1174,7 +1174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Artifact id kept as text; nothing here looks it up.
         quarkusConfigValue48.setRawValue("quarkus-bom");
         quarkusConfigValue48.setName("quarkus.platform.artifact-id");
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("quarkus-bom");
         ObjectSubstitution obj14 = new QuarkusConfigValue.Substitution();
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setConfigSourcePosition(9);
         quarkusConfigValue56.setRawValue("false");
         quarkusConfigValue56.setName("quarkus.native.debug-build-process");
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("false");
         ObjectSubstitution obj16 = new QuarkusConfigValue.Substitution();
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setConfigSourcePosition(9);
         quarkusConfigValue64.setRawValue("UTF-8");
         quarkusConfigValue64.setName("quarkus.servlet.default-charset");
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("UTF-8");
         ObjectSubstitution obj18 = new QuarkusConfigValue.Substitution();
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourcePosition(9);
         quarkusConfigValue72.setRawValue("false");
         quarkusConfigValue72.setName("quarkus.package.quiltflower.enabled");
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("false");
         ObjectSubstitution obj20 = new QuarkusConfigValue.Substitution();
@@ -1218,7 +1218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourcePosition(9);
         quarkusConfigValue80.setRawValue("false");
         quarkusConfigValue80.setName("quarkus.native.dump-proxies");
-        quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
         ObjectSubstitution obj22 = new QuarkusConfigValue.Substitution();
@@ -1231,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the same directory.
         quarkusConfigValue88.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue88.setName("quarkus.package.quiltflower.jar-directory");
-        quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("/home/jenkins/.quarkus");
         ObjectSubstitution obj24 = new QuarkusConfigValue.Substitution();
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // PT1M is one minute in ISO-8601.
         quarkusConfigValue96.setRawValue("PT1M");
         quarkusConfigValue96.setName("quarkus.test.wait-time");
-        quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("PT1M");
         ObjectSubstitution obj26 = new QuarkusConfigValue.Substitution();
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setConfigSourcePosition(10);
         quarkusConfigValue104.setRawValue("false");
         quarkusConfigValue104.setName("quarkus.http.virtual");
-        quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("false");
         ObjectSubstitution obj28 = new QuarkusConfigValue.Substitution();
@@ -1267,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Plain counterpart of "quarkus.datasource.*.jdbc.transactions" from deploy_1. Both carry
         // "enabled" and both keys are kept.
         quarkusConfigValue112.setName("quarkus.datasource.jdbc.transactions");
-        quarkusConfigValue112.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("enabled");
         ObjectSubstitution obj30 = new QuarkusConfigValue.Substitution();
@@ -1279,7 +1279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "error" in lower case, kept as written.
         quarkusConfigValue120.setRawValue("error");
         quarkusConfigValue120.setName("quarkus.bootstrap.misaligned-platform-imports");
-        quarkusConfigValue120.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("error");
         ObjectSubstitution obj32 = new QuarkusConfigValue.Substitution();
@@ -1290,7 +1290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setConfigSourcePosition(9);
         quarkusConfigValue128.setRawValue("true");
         quarkusConfigValue128.setName("quarkus.hibernate-orm.enabled");
-        quarkusConfigValue128.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("true");
         ObjectSubstitution obj34 = new QuarkusConfigValue.Substitution();
@@ -1301,7 +1301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setConfigSourcePosition(9);
         quarkusConfigValue136.setRawValue("false");
         quarkusConfigValue136.setName("quarkus.native.enable-server");
-        quarkusConfigValue136.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("false");
         ObjectSubstitution obj36 = new QuarkusConfigValue.Substitution();
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setConfigSourcePosition(9);
         quarkusConfigValue144.setRawValue("true");
         quarkusConfigValue144.setName("quarkus.resteasy-json.json-default");
-        quarkusConfigValue144.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("true");
         ObjectSubstitution obj38 = new QuarkusConfigValue.Substitution();
@@ -1323,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setConfigSourcePosition(9);
         quarkusConfigValue152.setRawValue("false");
         quarkusConfigValue152.setName("quarkus.console.basic");
-        quarkusConfigValue152.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("false");
         ObjectSubstitution obj40 = new QuarkusConfigValue.Substitution();
@@ -1334,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setConfigSourcePosition(10);
         quarkusConfigValue160.setRawValue("true");
         quarkusConfigValue160.setName("quarkus.http.auth.form.redirect-after-login");
-        quarkusConfigValue160.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("true");
         ObjectSubstitution obj42 = new QuarkusConfigValue.Substitution();
@@ -1361,7 +1361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setConfigSourcePosition(9);
         quarkusConfigValue176.setRawValue("false");
         quarkusConfigValue176.setName("quarkus.native.auto-service-loader-registration");
-        quarkusConfigValue176.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
         ObjectSubstitution obj46 = new QuarkusConfigValue.Substitution();
@@ -1372,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setConfigSourcePosition(9);
         quarkusConfigValue184.setRawValue("all");
         quarkusConfigValue184.setName("quarkus.arc.remove-unused-beans");
-        quarkusConfigValue184.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("all");
         ObjectSubstitution obj48 = new QuarkusConfigValue.Substitution();
@@ -1383,7 +1383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setConfigSourcePosition(9);
         quarkusConfigValue192.setRawValue("false");
         quarkusConfigValue192.setName("quarkus.bootstrap.workspace-discovery");
-        quarkusConfigValue192.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("false");
         ObjectSubstitution obj50 = new QuarkusConfigValue.Substitution();
@@ -1396,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // same pattern.
         quarkusConfigValue200.setRawValue("j_username");
         quarkusConfigValue200.setName("quarkus.http.auth.form.username-parameter");
-        quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("j_username");
         ObjectSubstitution obj52 = new QuarkusConfigValue.Substitution();
@@ -1407,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setConfigSourcePosition(9);
         quarkusConfigValue208.setRawValue("auto");
         quarkusConfigValue208.setName("quarkus.ide.target");
-        quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("auto");
         ObjectSubstitution obj54 = new QuarkusConfigValue.Substitution();
@@ -1430,7 +1430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[4]).setConfigSourcePosition(9);
         ((QuarkusConfigValue) state[4]).setRawValue("true");
         ((QuarkusConfigValue) state[4]).setName("quarkus.vertx.customize-arc-context");
-        ((QuarkusConfigValue) state[4]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) state[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[4]).setLineNumber(-1);
         ((QuarkusConfigValue) state[4]).setValue("true");
         // Slot 4 is complete only now: the six setters above join the source name set in deploy_3.
@@ -1442,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setConfigSourcePosition(9);
         quarkusConfigValue6.setRawValue("true");
         quarkusConfigValue6.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("true");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setConfigSourcePosition(9);
         quarkusConfigValue14.setRawValue("true");
         quarkusConfigValue14.setName("quarkus.console.enabled");
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("true");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -1464,7 +1464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setConfigSourcePosition(9);
         quarkusConfigValue22.setRawValue("none");
         quarkusConfigValue22.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("none");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
@@ -1476,7 +1476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setConfigSourcePosition(9);
         quarkusConfigValue30.setRawValue("false");
         quarkusConfigValue30.setName("quarkus.debug.reflection");
-        quarkusConfigValue30.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue30.setLineNumber(-1);
         quarkusConfigValue30.setValue("false");
         ObjectSubstitution obj8 = new QuarkusConfigValue.Substitution();
@@ -1487,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setConfigSourcePosition(9);
         quarkusConfigValue38.setRawValue("false");
         quarkusConfigValue38.setName("quarkus.native.enable-https-url-handler");
-        quarkusConfigValue38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue38.setLineNumber(-1);
         quarkusConfigValue38.setValue("false");
         ObjectSubstitution obj10 = new QuarkusConfigValue.Substitution();
@@ -1512,7 +1512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setConfigSourcePosition(10);
         quarkusConfigValue54.setRawValue("j_password");
         quarkusConfigValue54.setName("quarkus.http.auth.form.password-parameter");
-        quarkusConfigValue54.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue54.setLineNumber(-1);
         quarkusConfigValue54.setValue("j_password");
         ObjectSubstitution obj14 = new QuarkusConfigValue.Substitution();
@@ -1526,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue62.setRawValue(
                 "text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         quarkusConfigValue62.setName("quarkus.http.compress-media-types");
-        quarkusConfigValue62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue62.setLineNumber(-1);
         quarkusConfigValue62.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         ObjectSubstitution obj16 = new QuarkusConfigValue.Substitution();
@@ -1537,7 +1537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue70.setConfigSourcePosition(9);
         quarkusConfigValue70.setRawValue("UTF-8");
         quarkusConfigValue70.setName("quarkus.hibernate-orm.*.database.charset");
-        quarkusConfigValue70.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue70.setLineNumber(-1);
         quarkusConfigValue70.setValue("UTF-8");
         ObjectSubstitution obj18 = new QuarkusConfigValue.Substitution();
@@ -1550,7 +1550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expanded as an expression and is stored as it stands.
         quarkusConfigValue78.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValue78.setName("quarkus.application.ui-header");
-        quarkusConfigValue78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue78.setLineNumber(-1);
         quarkusConfigValue78.setValue("{applicationName} (powered by Quarkus)");
         ObjectSubstitution obj20 = new QuarkusConfigValue.Substitution();
@@ -1575,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "2048" is kept as text. The plain key here and the "*" key in deploy_5 both carry it.
         quarkusConfigValue94.setRawValue("2048");
         quarkusConfigValue94.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        quarkusConfigValue94.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue94.setLineNumber(-1);
         quarkusConfigValue94.setValue("2048");
         ObjectSubstitution obj24 = new QuarkusConfigValue.Substitution();
@@ -1587,7 +1587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue102.setConfigSourcePosition(9);
         quarkusConfigValue102.setRawValue("10M");
         quarkusConfigValue102.setName("quarkus.resteasy.gzip.max-input");
-        quarkusConfigValue102.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue102.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue102.setLineNumber(-1);
         quarkusConfigValue102.setValue("10M");
         ObjectSubstitution obj26 = new QuarkusConfigValue.Substitution();
@@ -1598,7 +1598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue110.setConfigSourcePosition(9);
         quarkusConfigValue110.setRawValue("false");
         quarkusConfigValue110.setName("quarkus.native.enable-all-security-services");
-        quarkusConfigValue110.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue110.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue110.setLineNumber(-1);
         quarkusConfigValue110.setValue("false");
         ObjectSubstitution obj28 = new QuarkusConfigValue.Substitution();
@@ -1609,7 +1609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue118.setConfigSourcePosition(10);
         quarkusConfigValue118.setRawValue("false");
         quarkusConfigValue118.setName("quarkus.http.auth.form.enabled");
-        quarkusConfigValue118.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue118.setLineNumber(-1);
         quarkusConfigValue118.setValue("false");
         ObjectSubstitution obj30 = new QuarkusConfigValue.Substitution();
@@ -1620,7 +1620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue126.setConfigSourcePosition(9);
         quarkusConfigValue126.setRawValue("false");
         quarkusConfigValue126.setName("quarkus.native.report-errors-at-runtime");
-        quarkusConfigValue126.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue126.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue126.setLineNumber(-1);
         quarkusConfigValue126.setValue("false");
         ObjectSubstitution obj32 = new QuarkusConfigValue.Substitution();
@@ -1631,7 +1631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue134.setConfigSourcePosition(10);
         quarkusConfigValue134.setRawValue("false");
         quarkusConfigValue134.setName("quarkus.datasource.*.health-exclude");
-        quarkusConfigValue134.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue134.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue134.setLineNumber(-1);
         quarkusConfigValue134.setValue("false");
         ObjectSubstitution obj34 = new QuarkusConfigValue.Substitution();
@@ -1642,7 +1642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue142.setConfigSourcePosition(10);
         quarkusConfigValue142.setRawValue("false");
         quarkusConfigValue142.setName("quarkus.datasource.*.jdbc.tracing");
-        quarkusConfigValue142.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue142.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue142.setLineNumber(-1);
         quarkusConfigValue142.setValue("false");
         ObjectSubstitution obj36 = new QuarkusConfigValue.Substitution();
@@ -1656,7 +1656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // after "java".
         quarkusConfigValue150.setRawValue("java\\..*");
         quarkusConfigValue150.setName("quarkus.test.class-clone-pattern");
-        quarkusConfigValue150.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue150.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue150.setLineNumber(-1);
         quarkusConfigValue150.setValue("java\\..*");
         ObjectSubstitution obj38 = new QuarkusConfigValue.Substitution();
@@ -1667,7 +1667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue158.setConfigSourcePosition(9);
         quarkusConfigValue158.setRawValue("false");
         quarkusConfigValue158.setName("quarkus.package.fernflower.enabled");
-        quarkusConfigValue158.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue158.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue158.setLineNumber(-1);
         quarkusConfigValue158.setValue("false");
         ObjectSubstitution obj40 = new QuarkusConfigValue.Substitution();
@@ -1678,7 +1678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue166.setConfigSourcePosition(10);
         quarkusConfigValue166.setRawValue("false");
         quarkusConfigValue166.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        quarkusConfigValue166.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue166.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue166.setLineNumber(-1);
         quarkusConfigValue166.setValue("false");
         ObjectSubstitution obj42 = new QuarkusConfigValue.Substitution();
@@ -1689,7 +1689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue174.setConfigSourcePosition(9);
         quarkusConfigValue174.setRawValue("false");
         quarkusConfigValue174.setName("quarkus.native.enable-reports");
-        quarkusConfigValue174.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue174.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue174.setLineNumber(-1);
         quarkusConfigValue174.setValue("false");
         ObjectSubstitution obj44 = new QuarkusConfigValue.Substitution();
@@ -1700,7 +1700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue182.setConfigSourcePosition(10);
         quarkusConfigValue182.setRawValue("false");
         quarkusConfigValue182.setName("quarkus.datasource.jdbc.tracing");
-        quarkusConfigValue182.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue182.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue182.setLineNumber(-1);
         quarkusConfigValue182.setValue("false");
         ObjectSubstitution obj46 = new QuarkusConfigValue.Substitution();
@@ -1711,7 +1711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue190.setConfigSourcePosition(9);
         quarkusConfigValue190.setRawValue("false");
         quarkusConfigValue190.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        quarkusConfigValue190.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue190.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue190.setLineNumber(-1);
         quarkusConfigValue190.setValue("false");
         ObjectSubstitution obj48 = new QuarkusConfigValue.Substitution();
@@ -1724,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "none" in lower case. The plain key here and its "*" form below both carry it.
         quarkusConfigValue198.setRawValue("none");
         quarkusConfigValue198.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        quarkusConfigValue198.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue198.setLineNumber(-1);
         quarkusConfigValue198.setValue("none");
         ObjectSubstitution obj50 = new QuarkusConfigValue.Substitution();
@@ -1736,7 +1736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue206.setConfigSourcePosition(10);
         quarkusConfigValue206.setRawValue("false");
         quarkusConfigValue206.setName("quarkus.jackson.write-dates-as-timestamps");
-        quarkusConfigValue206.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue206.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue206.setLineNumber(-1);
         quarkusConfigValue206.setValue("false");
         ObjectSubstitution obj52 = new QuarkusConfigValue.Substitution();
@@ -1749,7 +1749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue214.setConfigSourcePosition(9);
         quarkusConfigValue214.setRawValue("false");
         quarkusConfigValue214.setName("quarkus.native.remote-container-build");
-        quarkusConfigValue214.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue214.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Slot 5 carries a value with no line number or value yet. It is deserialized only after
         // deploy_5 has set both.
         state[5] = quarkusConfigValue214;
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setConfigSourcePosition(9);
         quarkusConfigValue2.setRawValue("false");
         quarkusConfigValue2.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("false");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -1783,7 +1783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setConfigSourcePosition(9);
         quarkusConfigValue10.setRawValue("false");
         quarkusConfigValue10.setName("quarkus.native.cleanup-server");
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -1794,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setConfigSourcePosition(9);
         quarkusConfigValue18.setRawValue("false");
         quarkusConfigValue18.setName("quarkus.hibernate-orm.log.bind-parameters");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
@@ -1806,7 +1806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "UTC" is stored as text; no time zone lookup happens here.
         quarkusConfigValue26.setRawValue("UTC");
         quarkusConfigValue26.setName("quarkus.jackson.timezone");
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("UTC");
         ObjectSubstitution obj8 = new QuarkusConfigValue.Substitution();
@@ -1817,7 +1817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue34.setConfigSourcePosition(10);
         quarkusConfigValue34.setRawValue("false");
         quarkusConfigValue34.setName("quarkus.datasource.health-exclude");
-        quarkusConfigValue34.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue34.setLineNumber(-1);
         quarkusConfigValue34.setValue("false");
         ObjectSubstitution obj10 = new QuarkusConfigValue.Substitution();
@@ -1828,7 +1828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setConfigSourcePosition(9);
         quarkusConfigValue42.setRawValue("false");
         quarkusConfigValue42.setName("quarkus.config.sources.system-only");
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("false");
         ObjectSubstitution obj12 = new QuarkusConfigValue.Substitution();
@@ -1839,7 +1839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue50.setConfigSourcePosition(9);
         quarkusConfigValue50.setRawValue("false");
         quarkusConfigValue50.setName("quarkus.test.display-test-output");
-        quarkusConfigValue50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue50.setLineNumber(-1);
         quarkusConfigValue50.setValue("false");
         ObjectSubstitution obj14 = new QuarkusConfigValue.Substitution();
@@ -1850,7 +1850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue58.setConfigSourcePosition(9);
         quarkusConfigValue58.setRawValue("true");
         quarkusConfigValue58.setName("quarkus.jni.enable");
-        quarkusConfigValue58.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue58.setLineNumber(-1);
         quarkusConfigValue58.setValue("true");
         ObjectSubstitution obj16 = new QuarkusConfigValue.Substitution();
@@ -1863,7 +1863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // key.
         quarkusConfigValue66.setRawValue("/");
         quarkusConfigValue66.setName("quarkus.resteasy.path");
-        quarkusConfigValue66.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue66.setLineNumber(-1);
         quarkusConfigValue66.setValue("/");
         ObjectSubstitution obj18 = new QuarkusConfigValue.Substitution();
@@ -1874,7 +1874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue74.setConfigSourcePosition(10);
         quarkusConfigValue74.setRawValue("/");
         quarkusConfigValue74.setName("quarkus.http.root-path");
-        quarkusConfigValue74.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue74.setLineNumber(-1);
         quarkusConfigValue74.setValue("/");
         ObjectSubstitution obj20 = new QuarkusConfigValue.Substitution();
@@ -1885,7 +1885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue82.setConfigSourcePosition(9);
         quarkusConfigValue82.setRawValue("false");
         quarkusConfigValue82.setName("quarkus.hibernate-orm.metrics.enabled");
-        quarkusConfigValue82.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue82.setLineNumber(-1);
         quarkusConfigValue82.setValue("false");
         ObjectSubstitution obj22 = new QuarkusConfigValue.Substitution();
@@ -1896,7 +1896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue90.setConfigSourcePosition(9);
         quarkusConfigValue90.setRawValue("true");
         quarkusConfigValue90.setName("quarkus.resteasy.singleton-resources");
-        quarkusConfigValue90.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue90.setLineNumber(-1);
         quarkusConfigValue90.setValue("true");
         ObjectSubstitution obj24 = new QuarkusConfigValue.Substitution();
@@ -1907,7 +1907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue98.setConfigSourcePosition(10);
         quarkusConfigValue98.setRawValue("false");
         quarkusConfigValue98.setName("quarkus.datasource.metrics.enabled");
-        quarkusConfigValue98.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue98.setLineNumber(-1);
         quarkusConfigValue98.setValue("false");
         ObjectSubstitution obj26 = new QuarkusConfigValue.Substitution();
@@ -1918,7 +1918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue106.setConfigSourcePosition(10);
         quarkusConfigValue106.setRawValue("false");
         quarkusConfigValue106.setName("quarkus.jackson.accept-case-insensitive-enums");
-        quarkusConfigValue106.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue106.setLineNumber(-1);
         quarkusConfigValue106.setValue("false");
         ObjectSubstitution obj28 = new QuarkusConfigValue.Substitution();
@@ -1931,7 +1931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // directory it resolved to.
         quarkusConfigValue114.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValue114.setName("quarkus.native.graalvm-home");
-        quarkusConfigValue114.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue114.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue114.setLineNumber(-1);
         quarkusConfigValue114.setValue("/opt/tools/graalvm");
         ObjectSubstitution obj30 = new QuarkusConfigValue.Substitution();
@@ -1942,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue122.setConfigSourcePosition(9);
         quarkusConfigValue122.setRawValue("2048");
         quarkusConfigValue122.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        quarkusConfigValue122.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue122.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue122.setLineNumber(-1);
         quarkusConfigValue122.setValue("2048");
         ObjectSubstitution obj32 = new QuarkusConfigValue.Substitution();
@@ -1954,7 +1954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue130.setConfigSourcePosition(10);
         quarkusConfigValue130.setRawValue("/error.html");
         quarkusConfigValue130.setName("quarkus.http.auth.form.error-page");
-        quarkusConfigValue130.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue130.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue130.setLineNumber(-1);
         quarkusConfigValue130.setValue("/error.html");
         ObjectSubstitution obj34 = new QuarkusConfigValue.Substitution();
@@ -1965,7 +1965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue138.setConfigSourcePosition(9);
         quarkusConfigValue138.setRawValue("UTF-8");
         quarkusConfigValue138.setName("quarkus.native.file-encoding");
-        quarkusConfigValue138.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue138.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue138.setLineNumber(-1);
         quarkusConfigValue138.setValue("UTF-8");
         ObjectSubstitution obj36 = new QuarkusConfigValue.Substitution();
@@ -1978,7 +1978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // entries.
         quarkusConfigValue146.setRawValue("");
         quarkusConfigValue146.setName("quarkus.test.profile.tags");
-        quarkusConfigValue146.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue146.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue146.setLineNumber(-1);
         quarkusConfigValue146.setValue("");
         ObjectSubstitution obj38 = new QuarkusConfigValue.Substitution();
@@ -1989,7 +1989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue154.setConfigSourcePosition(9);
         quarkusConfigValue154.setRawValue("false");
         quarkusConfigValue154.setName("quarkus.native.debug.enabled");
-        quarkusConfigValue154.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue154.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue154.setLineNumber(-1);
         quarkusConfigValue154.setValue("false");
         ObjectSubstitution obj40 = new QuarkusConfigValue.Substitution();
@@ -2000,7 +2000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue162.setConfigSourcePosition(9);
         quarkusConfigValue162.setRawValue("paused");
         quarkusConfigValue162.setName("quarkus.test.continuous-testing");
-        quarkusConfigValue162.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue162.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue162.setLineNumber(-1);
         quarkusConfigValue162.setValue("paused");
         ObjectSubstitution obj42 = new QuarkusConfigValue.Substitution();
@@ -2011,7 +2011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue170.setConfigSourcePosition(10);
         quarkusConfigValue170.setRawValue("PT1M");
         quarkusConfigValue170.setName("quarkus.http.auth.form.new-cookie-interval");
-        quarkusConfigValue170.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue170.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue170.setLineNumber(-1);
         quarkusConfigValue170.setValue("PT1M");
         ObjectSubstitution obj44 = new QuarkusConfigValue.Substitution();
@@ -2022,7 +2022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue178.setConfigSourcePosition(9);
         quarkusConfigValue178.setRawValue("false");
         quarkusConfigValue178.setName("quarkus.native.enable-dashboard-dump");
-        quarkusConfigValue178.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue178.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue178.setLineNumber(-1);
         quarkusConfigValue178.setValue("false");
         ObjectSubstitution obj46 = new QuarkusConfigValue.Substitution();
@@ -2033,7 +2033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue186.setConfigSourcePosition(9);
         quarkusConfigValue186.setRawValue("false");
         quarkusConfigValue186.setName("quarkus.arc.fail-on-intercepted-private-method");
-        quarkusConfigValue186.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue186.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue186.setLineNumber(-1);
         quarkusConfigValue186.setValue("false");
         ObjectSubstitution obj48 = new QuarkusConfigValue.Substitution();
@@ -2044,7 +2044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue194.setConfigSourcePosition(10);
         quarkusConfigValue194.setRawValue("true");
         quarkusConfigValue194.setName("quarkus.datasource.jdbc");
-        quarkusConfigValue194.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue194.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue194.setLineNumber(-1);
         quarkusConfigValue194.setValue("true");
         ObjectSubstitution obj50 = new QuarkusConfigValue.Substitution();
@@ -2056,7 +2056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A single tag, "slow", kept as text; no splitting happens here.
         quarkusConfigValue202.setRawValue("slow");
         quarkusConfigValue202.setName("quarkus.test.exclude-tags");
-        quarkusConfigValue202.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue202.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue202.setLineNumber(-1);
         quarkusConfigValue202.setValue("slow");
         ObjectSubstitution obj52 = new QuarkusConfigValue.Substitution();
@@ -2067,7 +2067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue210.setConfigSourcePosition(9);
         quarkusConfigValue210.setRawValue("kebab-case");
         quarkusConfigValue210.setName("quarkus.arc.config-properties-default-naming-strategy");
-        quarkusConfigValue210.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue210.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue210.setLineNumber(-1);
         quarkusConfigValue210.setValue("kebab-case");
         ObjectSubstitution obj54 = new QuarkusConfigValue.Substitution();
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(9);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.transform-unproxyable-classes");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
@@ -2104,7 +2104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourcePosition(9);
         quarkusConfigValue8.setRawValue("true");
         quarkusConfigValue8.setName("quarkus.native.enable-jni");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
         ObjectSubstitution obj2 = new QuarkusConfigValue.Substitution();
@@ -2115,7 +2115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourcePosition(9);
         quarkusConfigValue16.setRawValue("false");
         quarkusConfigValue16.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("false");
         ObjectSubstitution obj4 = new QuarkusConfigValue.Substitution();
@@ -2130,7 +2130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Group id kept as text, the same in both fields.
         quarkusConfigValue24.setRawValue("io.quarkus.platform");
         quarkusConfigValue24.setName("quarkus.platform.group-id");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("io.quarkus.platform");
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
