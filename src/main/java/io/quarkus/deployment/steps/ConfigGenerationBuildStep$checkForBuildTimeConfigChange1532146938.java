@@ -7,7 +7,6 @@ import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
-import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
 
@@ -98,8 +97,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is made for every entry; no instance is shared between two entries.
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
         // deserialize turns the QuarkusConfigValue into the object that goes into the map.
-        // deploy_6 casts one such result to ConfigValue, so the result has to be a ConfigValue or
-        // that cast throws ClassCastException.
+        // handleConfigChange reads every value in the map as a ConfigValue, so the result has to
+        // be one.
         java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(quarkusConfigValue);
         // The key given to put is written out by hand and must match the name set above; put does
         // not read it from the value. HashMap.put silently replaces any earlier value under the
@@ -443,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 0 has all seven fields only now, after the casts above. Deserializing it earlier
         // would hand over an object with unset fields.
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
-        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(((QuarkusConfigValue) state[0]));
+        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(state[0]);
         ((HashMap) state[1]).put("quarkus.datasource.*.jdbc.transactions", deserializedQuarkusConfigValue);
         // From here the entries are built in locals again, just as in deploy_0.
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
@@ -766,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[2]).setValue("false");
         // Slot 2 has all seven fields only now; the last three were set just above.
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
-        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(((QuarkusConfigValue) state[2]));
+        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(state[2]);
         ((HashMap) state[1]).put("quarkus.native.reuse-existing", deserializedQuarkusConfigValue);
         QuarkusConfigValue quarkusConfigValue4 = new QuarkusConfigValue();
         quarkusConfigValue4.setConfigSourceName("default values");
@@ -1095,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // No setter call is needed first: deploy_2 set all seven fields of slot 3 before handing
         // it over.
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
-        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(((QuarkusConfigValue) state[3]));
+        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(state[3]);
         ((HashMap) state[1]).put("quarkus.native.full-stack-traces", deserializedQuarkusConfigValue);
         QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1435,7 +1434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[4]).setValue("true");
         // Slot 4 is complete only now: the six setters above join the source name set in deploy_3.
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
-        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(((QuarkusConfigValue) state[4]));
+        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(state[4]);
         ((HashMap) state[1]).put("quarkus.vertx.customize-arc-context", deserializedQuarkusConfigValue);
         QuarkusConfigValue quarkusConfigValue6 = new QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -1764,7 +1763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[5]).setValue("false");
         // Slot 5 reaches all seven fields only with the two setters above.
         ObjectSubstitution obj = new QuarkusConfigValue.Substitution();
-        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(((QuarkusConfigValue) state[5]));
+        java.lang.Object deserializedQuarkusConfigValue = obj.deserialize(state[5]);
         ((HashMap) state[1]).put("quarkus.native.remote-container-build", deserializedQuarkusConfigValue);
         QuarkusConfigValue quarkusConfigValue2 = new QuarkusConfigValue();
         quarkusConfigValue2.setConfigSourceName("default values");
@@ -2075,8 +2074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // deploy_6, under a key written out there.
         java.lang.Object deserializedQuarkusConfigValue55 = obj54.deserialize(quarkusConfigValue210);
         // Unlike slots 2 to 5, slot 6 carries the deserialized result rather than a
-        // QuarkusConfigValue. deploy_6 therefore casts it to ConfigValue, not to
-        // QuarkusConfigValue.
+        // QuarkusConfigValue, so deploy_6 puts it into the map as it is.
         state[6] = deserializedQuarkusConfigValue55;
     }
 
@@ -2085,8 +2083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * handleConfigChange on the recorder in slot 7 with the complete map.
      */
     public void deploy_6(StartupContext context, Object[] state) {
-        ((HashMap) state[1]).put("quarkus.arc.config-properties-default-naming-strategy",
-                ((ConfigValue) state[6]));
+        ((HashMap) state[1]).put("quarkus.arc.config-properties-default-naming-strategy", state[6]);
         // From here to the end, entries are built in locals again; none is carried further.
         QuarkusConfigValue quarkusConfigValue = new QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2136,7 +2133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ObjectSubstitution obj6 = new QuarkusConfigValue.Substitution();
         java.lang.Object deserializedQuarkusConfigValue7 = obj6.deserialize(quarkusConfigValue24);
         ((HashMap) state[1]).put("quarkus.platform.group-id", deserializedQuarkusConfigValue7);
-        ((ConfigRecorder) state[7]).handleConfigChange(((HashMap) state[1]));
+        ((ConfigRecorder) state[7]).handleConfigChange((HashMap) state[1]);
     }
 
     /**
