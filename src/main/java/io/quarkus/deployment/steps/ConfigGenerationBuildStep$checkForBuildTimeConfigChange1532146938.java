@@ -4,7 +4,6 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -59,10 +58,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_0(StartupContext context, Object[] state) {
         // Read once here and given to the recorder's constructor; no other part reads this field.
-        ConfigurationRuntimeConfig configurationRuntimeConfig0 = Config.ConfigurationRuntimeConfig;
         // One recorder serves the whole run. It is parked in slot 7 at the end of this method and
         // used only by deploy_6.
-        ConfigRecorder recorder = new ConfigRecorder(configurationRuntimeConfig0);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // Raw HashMap, so the compiler checks neither keys nor values. Keys are property names as
         // strings; values are whatever Substitution.deserialize returns. HashMap keeps no
         // insertion order, so the order of the puts below means nothing to code that iterates the
